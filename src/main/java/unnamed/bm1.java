@@ -1,0 +1,27 @@
+/*
+ * The step callback of the text size buttons: flag 0 lowers the size by one, 1 raises it. The new
+ * size goes to the state and to the preferences.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class bm1 implements sd0 {
+   private final SharedPreferences prefs;
+   private final d81 fontSize;
+   private final int flag;
+
+   public bm1(SharedPreferences prefs, d81 fontSize, int flag) {
+      super();
+      this.prefs = prefs;
+      this.fontSize = fontSize;
+      this.flag = flag;
+   }
+
+   @Override
+   public final void a() {
+      int size = this.fontSize.h() + (this.flag == 0 ? -1 : 1);
+      this.fontSize.i(size);
+      this.prefs.edit().putInt(TextSizeActivity.SIZE_KEY, size).apply();
+   }
+}

@@ -1,0 +1,34 @@
+/*
+ * The preview content of the text size screen: the article's body at the size held in fontSize.
+ */
+package unnamed;
+
+public final class cm1 implements ie0 {
+   private final ReaderColors colors;
+   private final Article article;
+   private final d81 fontSize;
+   /** The compiled lambda's case; this class has only the preview. */
+   private final int kind;
+
+   public cm1(ReaderColors colors, Article article, d81 fontSize, int kind) {
+      super();
+      this.colors = colors;
+      this.article = article;
+      this.fontSize = fontSize;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object h(Object o, Object o1) {
+      af0 composer = (af0) o;
+      int changed = (Integer) o1;
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         long size = gm0.K(this.fontSize.h());
+         bm0.h(this.article.body, fr1.a, new az1(this.colors.text, size, null, qb.d, 0L, 2, 0L, 16744408), 0, false, 0, 0, composer, 48, 1016);
+      } else {
+         composer.Q();
+      }
+
+      return c32.a;
+   }
+}
