@@ -13,6 +13,9 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Holds all state that h reads on each call; the seven fields are final and assigned once in the
  * constructor.
@@ -203,8 +206,8 @@ public final class TextSizeScreen implements ie0 {
                number = "\u0640\u0640";
             } else {
                // Two-digit position written with Extended Arabic-Indic digits
-               number = pu1.O(String.valueOf(position + 1), 2);
-               number = wu1.I(number, '0', '\u06f0');
+               number = StringsKt.padStart(String.valueOf(position + 1), 2, '0');
+               number = number.replace('0', '\u06f0');
                number = number.replace('1', '\u06f1');
                number = number.replace('2', '\u06f2');
                number = number.replace('3', '\u06f3');
@@ -338,6 +341,6 @@ public final class TextSizeScreen implements ie0 {
          composer.Q();
       }
 
-      return c32.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cm1 implements ie0 {
    private final ReaderColors colors;
    private final Article article;
@@ -29,6 +31,6 @@ public final class cm1 implements ie0 {
          composer.Q();
       }
 
-      return c32.a;
+      return Unit.INSTANCE;
    }
 }
