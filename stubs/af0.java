@@ -15,17 +15,21 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class af0 {
    public final LinearLayout root;
    /** The compound key hash; the stand-in keys nothing. */
    public final long S = 0L;
    public final boolean R = true;
-   private final ie0 content;
+   private final Function2<af0, Integer, Unit> content;
    private final ArrayList<Object> slots = new ArrayList<>();
    private final ArrayDeque<LinearLayout> nodes = new ArrayDeque<>();
    private int slot;
 
-   public af0(Context context, ie0 content) {
+   public af0(Context context, Function2<af0, Integer, Unit> content) {
       this.root = new LinearLayout(context);
       this.root.setOrientation(LinearLayout.VERTICAL);
       this.content = content;
@@ -37,12 +41,12 @@ public final class af0 {
       nodes.clear();
       nodes.push(root);
       slot = 0;
-      content.h(this, 0);
+      content.invoke(this, 0);
    }
 
-   void click(sd0 callback) {
+   void click(Function0<Unit> callback) {
       int before = d81.writes;
-      callback.a();
+      callback.invoke();
       if (d81.writes != before) {
          run();
       }

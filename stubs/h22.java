@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class h22 {
    public static mx0 y(mx0 modifier) {
       return modifier;
@@ -13,7 +16,7 @@ public final class h22 {
       return modifier;
    }
 
-   public static ie0 C(int key, ie0 block, af0 composer) {
+   public static Function2<af0, Integer, Unit> C(int key, Function2<af0, Integer, Unit> block, af0 composer) {
       return block;
    }
 }

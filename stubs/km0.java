@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class km0 {
-   public static void b(mx0 modifier, ie0 content, af0 composer, int changed) {
-      content.h(composer, 0);
+   public static void b(mx0 modifier, Function2<af0, Integer, Unit> content, af0 composer, int changed) {
+      content.invoke(composer, 0);
    }
 }

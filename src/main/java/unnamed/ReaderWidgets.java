@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ReaderWidgets {
    private ReaderWidgets() {
    }
@@ -16,7 +20,7 @@ public final class ReaderWidgets {
    }
 
    /** A message and a back button that runs onClick. */
-   public static void ArticleNotFound(sd0 onClick, af0 composer, int changed) {
+   public static void ArticleNotFound(Function0<Unit> onClick, af0 composer, int changed) {
       long text = 0xFF1D2B33L;
       startNode(ko.a(ut0.c, k3.m, composer, 0), ut0.z(g5.i(fr1.b, 0xFFF4F1EAL), 24.0F), composer);
       bm0.h("مقاله‌ای با این شناسه پیدا نشد", null, new az1(text, gm0.K(16), bd0.o, qb.d, 0L, 3, 0L, 16744408), 0, false, 0, 0, composer, 0, 1018);
@@ -26,9 +30,9 @@ public final class ReaderWidgets {
    }
 
    /** A select button that hands articleId to onSelect, and a back button that runs onClick. */
-   public static void ArticleActions(String articleId, ud0 onSelect, sd0 onClick, ReaderColors colors, af0 composer, int changed) {
+   public static void ArticleActions(String articleId, Function1<String, Unit> onSelect, Function0<Unit> onClick, ReaderColors colors, af0 composer, int changed) {
       startNode(aj1.a(ut0.b, k3.s, composer, 48), fr1.a, composer);
-      sd0 select = () -> onSelect.a(articleId);
+      Function0<Unit> select = () -> onSelect.invoke(articleId);
       button("انتخاب", ut0.A(g5.p(g5.i(jx0.a, colors.accent), false, null, select, 15), 18.0F, 10.0F), colors.surface, composer);
       ql0.b(composer, new zo0(1.0F, true));
       button("بازگشت", ut0.A(g5.p(g5.i(jx0.a, colors.surface), false, null, onClick, 15), 18.0F, 10.0F), colors.text, composer);
@@ -36,7 +40,7 @@ public final class ReaderWidgets {
    }
 
    /** A round button that runs onStep only while enabled, greyed when disabled. */
-   public static void StepButton(String label, boolean enabled, ReaderColors colors, sd0 onStep, af0 composer, int changed) {
+   public static void StepButton(String label, boolean enabled, ReaderColors colors, Function0<Unit> onStep, af0 composer, int changed) {
       long background = enabled ? colors.accent : yn.b(colors.text, 0.12F);
       long text = enabled ? colors.surface : yn.b(colors.text, 0.4F);
       button(label, g5.p(g5.i(ut0.d(fr1.c(jx0.a, 40.0F), xi1.a), background), enabled, null, onStep, 14), text, composer);

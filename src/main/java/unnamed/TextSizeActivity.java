@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextSizeActivity extends Activity {
    public static final String EXTRA_ARTICLE_ID = "article_id";
    static final String SIZE_KEY = "text_size";
@@ -33,11 +36,15 @@ public final class TextSizeActivity extends Activity {
       SharedPreferences prefs = getSharedPreferences("reader", MODE_PRIVATE);
       d81 fontSize = new d81(prefs.getInt(SIZE_KEY, 16));
       ReaderColors colors = new ReaderColors(0xFFF4F1EAL, 0xFF1D2B33L, 0xFFFFFFFFL, 0xFF2E7D6BL, 0xFF55636BL, 0xFF2E7D6BL);
-      ud0 onSelect = selected -> {
-         setResult(RESULT_OK, new Intent().putExtra(EXTRA_ARTICLE_ID, (String) selected));
+      Function1<String, Unit> onSelect = selected -> {
+         setResult(RESULT_OK, new Intent().putExtra(EXTRA_ARTICLE_ID, selected));
          finish();
+         return Unit.INSTANCE;
       };
-      TextSizeScreen screen = new TextSizeScreen(article, this::finish, colors, onSelect, id, prefs, fontSize);
+      TextSizeScreen screen = new TextSizeScreen(article, () -> {
+         finish();
+         return Unit.INSTANCE;
+      }, colors, onSelect, id, prefs, fontSize);
       setContentView(new af0(this, screen).root);
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the reader's text size screen for one article, as a callback object. TextSizeScreen holds
- * the article, colors, preferences, size holder and three callbacks, and its h method emits the
+ * the article, colors, preferences, size holder and three callbacks, and its invoke method emits the
  * whole layout through the af0 passed in. When the article is null, only
  * ReaderWidgets.ArticleNotFound is emitted. Otherwise a card shows a back box, the position of
  * selectedKey in ContentCatalog.articles, and the subtitle and title. Below the card, in the outer
@@ -14,17 +14,20 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Holds all state that h reads on each call; the seven fields are final and assigned once in the
+ * Holds all state that invoke reads on each call; the seven fields are final and assigned once in the
  * constructor.
  */
-public final class TextSizeScreen implements ie0 {
+public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
    public final Article article;
-   public final sd0 onClick;
+   public final Function0<Unit> onClick;
    public final ReaderColors colors;
-   public final ud0 onSelect;
+   public final Function1<String, Unit> onSelect;
    /**
     * Matched against each catalog Article.id to find the badge position; it is never compared with
     * article.id.
@@ -32,12 +35,12 @@ public final class TextSizeScreen implements ie0 {
    public final String selectedKey;
    public final SharedPreferences prefs;
    /**
-    * Its h() value is read three times in h: for the minus bound, the displayed digits and the
+    * Its h() value is read three times in invoke: for the minus bound, the displayed digits and the
     * plus bound.
     */
    public final d81 fontSize;
 
-   public TextSizeScreen(Article article, sd0 onClick, ReaderColors colors, ud0 onSelect, String selectedKey, SharedPreferences prefs, d81 fontSize) {
+   public TextSizeScreen(Article article, Function0<Unit> onClick, ReaderColors colors, Function1<String, Unit> onSelect, String selectedKey, SharedPreferences prefs, d81 fontSize) {
       super();
       this.article = article;
       this.onClick = onClick;
@@ -49,20 +52,18 @@ public final class TextSizeScreen implements ie0 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
+   public final Unit invoke(af0 composer, Integer changed) {
       zp setModifier = k3.A;
       zp setKeyHash = k3.D;
       zp setLocals = k3.B;
       zp setMeasurePolicy = k3.C;
-      af0 composer = (af0) o;
-      int changed = (Integer) o1;
       ub rowArrangement = ut0.b;
       kh rowAlignment = k3.s;
       // For changed = 2 the second argument is false; whenever composer.N returns false the body
       // is skipped and only composer.Q runs.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          Article article = this.article;
-         sd0 onClick = this.onClick;
+         Function0<Unit> onClick = this.onClick;
          // A null article takes the group keyed -1298025390, which holds only ArticleNotFound and
          // still receives onClick.
          if (article != null) {
@@ -285,7 +286,7 @@ public final class TextSizeScreen implements ie0 {
                composer.d0(decrease);
             }
 
-            ReaderWidgets.StepButton("\u2212", canDecrease, colors, (sd0) decrease, composer, 6);
+            ReaderWidgets.StepButton("\u2212", canDecrease, colors, (Function0<Unit>) decrease, composer, 6);
             // The digits are built from a fresh fontSize.h() read; for example, 16 passes through
             // ReaderWidgets.toLocalDigits before display.
             String sizeText = ReaderWidgets.toLocalDigits(String.valueOf(fontSize.h()));
@@ -305,7 +306,7 @@ public final class TextSizeScreen implements ie0 {
                composer.d0(increase);
             }
 
-            ReaderWidgets.StepButton("+", canIncrease, colors, (sd0) increase, composer, 6);
+            ReaderWidgets.StepButton("+", canIncrease, colors, (Function0<Unit>) increase, composer, 6);
             composer.p(true);
             ql0.b(composer, fr1.a(modifier, 10.0F));
             // km0.b receives a cm1 built from colors, article and fontSize, wrapped by h22.C under
@@ -313,7 +314,7 @@ public final class TextSizeScreen implements ie0 {
             km0.b(null, h22.C(-821136520, new cm1(colors, article, fontSize, 0), composer), composer, 48);
             ql0.b(composer, fr1.a(modifier, 18.0F));
             String articleId = article.id;
-            ud0 onSelect = this.onSelect;
+            Function1<String, Unit> onSelect = this.onSelect;
             // For onSelect the check is composer.e rather than composer.g. The mf0 wrapping
             // onSelect with 2 is rebuilt only when that check is true or K yields dr.a.
             boolean selectChanged = composer.e(onSelect);
@@ -325,7 +326,7 @@ public final class TextSizeScreen implements ie0 {
 
             // ArticleActions is given article.id, not selectedKey, along with the wrapped onSelect
             // and the shared onClick.
-            ReaderWidgets.ArticleActions(articleId, (ud0) select, onClick, colors, composer, 0);
+            ReaderWidgets.ArticleActions(articleId, (Function1<String, Unit>) select, onClick, colors, composer, 0);
             ql0.b(composer, fr1.a(modifier, 30.0F));
             // The first close ends the outer column, and the p(false) after it ends the group
             // opened with key -1297586554.

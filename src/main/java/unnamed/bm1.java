@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
 
-public final class bm1 implements sd0 {
+public final class bm1 implements Function0<Unit> {
    private final SharedPreferences prefs;
    private final d81 fontSize;
    private final int flag;
@@ -19,9 +22,10 @@ public final class bm1 implements sd0 {
    }
 
    @Override
-   public final void a() {
+   public final Unit invoke() {
       int size = this.fontSize.h() + (this.flag == 0 ? -1 : 1);
       this.fontSize.i(size);
       this.prefs.edit().putInt(TextSizeActivity.SIZE_KEY, size).apply();
+      return Unit.INSTANCE;
    }
 }

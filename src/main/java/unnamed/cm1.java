@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class cm1 implements ie0 {
+public final class cm1 implements Function2<af0, Integer, Unit> {
    private final ReaderColors colors;
    private final Article article;
    private final d81 fontSize;
@@ -21,9 +22,7 @@ public final class cm1 implements ie0 {
    }
 
    @Override
-   public final Object h(Object o, Object o1) {
-      af0 composer = (af0) o;
-      int changed = (Integer) o1;
+   public final Unit invoke(af0 composer, Integer changed) {
       if (composer.N(changed & 1, (changed & 3) != 2)) {
          long size = gm0.K(this.fontSize.h());
          bm0.h(this.article.body, fr1.a, new az1(this.colors.text, size, null, qb.d, 0L, 2, 0L, 16744408), 0, false, 0, 0, composer, 48, 1016);

@@ -3,19 +3,22 @@
  */
 package unnamed;
 
-public final class mf0 implements ud0 {
-   private final ud0 onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class mf0 implements Function1<String, Unit> {
+   private final Function1<String, Unit> onSelect;
    /** The compiled lambda's case; this class has only the hand-on. */
    private final int kind;
 
-   public mf0(ud0 onSelect, int kind) {
+   public mf0(Function1<String, Unit> onSelect, int kind) {
       super();
       this.onSelect = onSelect;
       this.kind = kind;
    }
 
    @Override
-   public final void a(Object id) {
-      this.onSelect.a(id);
+   public final Unit invoke(String id) {
+      return this.onSelect.invoke(id);
    }
 }
