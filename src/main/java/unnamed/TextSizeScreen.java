@@ -4,7 +4,7 @@
  * whole layout through the af0 passed in. When the article is null, only
  * ReaderWidgets.ArticleNotFound is emitted. Otherwise a card shows a back box, the position of
  * selectedKey in ContentCatalog.articles, and the subtitle and title. Below the card, in the outer
- * column, come a minus and plus row bounded by 13 and 26, a cm1 block and
+ * column, come a minus and plus row bounded by 13 and 26, a BodyPreview block and
  * ReaderWidgets.ArticleActions.
  */
 package unnamed;
@@ -243,7 +243,7 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
             long titleLineHeight = gm0.K(31);
             long titleColor = colors.text;
             bm0.h(title, fillMaxWidth, new az1(titleColor, titleSize, bold, fontFamily, 0L, 2, titleLineHeight, 16613336), 0, false, 0, 0, composer, 48, 1016);
-            // Closes the card, so the size row, the cm1 block and ArticleActions below are placed
+            // Closes the card, so the size row, the BodyPreview block and ArticleActions below are placed
             // directly in the outer column.
             composer.p(true);
             ql0.b(composer, fr1.a(modifier, 18.0F));
@@ -275,14 +275,14 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
             // disabled at 13.
             boolean canDecrease = fontSize.h() > 13;
             SharedPreferences prefs = this.prefs;
-            // The minus callback is a bm1 with flag 0. It is rebuilt and stored through d0 only
+            // The minus callback is a SizeStep with flag 0. It is rebuilt and stored through d0 only
             // when composer.g(prefs) is true or K yields dr.a; otherwise the object from K is
             // reused. fontSize is not part of this check.
             boolean prefsChanged = composer.g(prefs);
             Object decrease = composer.K();
             gn1 empty = dr.a;
             if (prefsChanged || decrease == empty) {
-               decrease = new bm1(prefs, fontSize, 0);
+               decrease = new SizeStep(prefs, fontSize, 0);
                composer.d0(decrease);
             }
 
@@ -297,30 +297,30 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
             // Plus is enabled only below 26, so it is enabled at 25 and disabled at 26; both
             // buttons are enabled together for values 14 to 25.
             boolean canIncrease = fontSize.h() < 26;
-            // Same rebuild rule as the minus callback, but with a bm1 flagged 1; each K call here
+            // Same rebuild rule as the minus callback, but with a SizeStep flagged 1; each K call here
             // is followed by a d0 only when a rebuild happens.
             boolean prefsChangedAgain = composer.g(prefs);
             Object increase = composer.K();
             if (prefsChangedAgain || increase == empty) {
-               increase = new bm1(prefs, fontSize, 1);
+               increase = new SizeStep(prefs, fontSize, 1);
                composer.d0(increase);
             }
 
             ReaderWidgets.StepButton("+", canIncrease, colors, (Function0<Unit>) increase, composer, 6);
             composer.p(true);
             ql0.b(composer, fr1.a(modifier, 10.0F));
-            // km0.b receives a cm1 built from colors, article and fontSize, wrapped by h22.C under
+            // km0.b receives a BodyPreview built from colors, article and fontSize, wrapped by h22.C under
             // key -821136520.
-            km0.b(null, h22.C(-821136520, new cm1(colors, article, fontSize, 0), composer), composer, 48);
+            km0.b(null, h22.C(-821136520, new BodyPreview(colors, article, fontSize, 0), composer), composer, 48);
             ql0.b(composer, fr1.a(modifier, 18.0F));
             String articleId = article.id;
             Function1<String, Unit> onSelect = this.onSelect;
-            // For onSelect the check is composer.e rather than composer.g. The mf0 wrapping
+            // For onSelect the check is composer.e rather than composer.g. The SelectForwarder wrapping
             // onSelect with 2 is rebuilt only when that check is true or K yields dr.a.
             boolean selectChanged = composer.e(onSelect);
             Object select = composer.K();
             if (selectChanged || select == empty) {
-               select = new mf0(onSelect, 2);
+               select = new SelectForwarder(onSelect, 2);
                composer.d0(select);
             }
 

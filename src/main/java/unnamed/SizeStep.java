@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
 
-public final class bm1 implements Function0<Unit> {
+public final class SizeStep implements Function0<Unit> {
    private final SharedPreferences prefs;
    private final d81 fontSize;
    private final int flag;
 
-   public bm1(SharedPreferences prefs, d81 fontSize, int flag) {
+   public SizeStep(SharedPreferences prefs, d81 fontSize, int flag) {
       super();
       this.prefs = prefs;
       this.fontSize = fontSize;

@@ -6,14 +6,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class cm1 implements Function2<af0, Integer, Unit> {
+public final class BodyPreview implements Function2<af0, Integer, Unit> {
    private final ReaderColors colors;
    private final Article article;
    private final d81 fontSize;
    /** The compiled lambda's case; this class has only the preview. */
    private final int kind;
 
-   public cm1(ReaderColors colors, Article article, d81 fontSize, int kind) {
+   public BodyPreview(ReaderColors colors, Article article, d81 fontSize, int kind) {
       super();
       this.colors = colors;
       this.article = article;

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class mf0 implements Function1<String, Unit> {
+public final class SelectForwarder implements Function1<String, Unit> {
    private final Function1<String, Unit> onSelect;
    /** The compiled lambda's case; this class has only the hand-on. */
    private final int kind;
 
-   public mf0(Function1<String, Unit> onSelect, int kind) {
+   public SelectForwarder(Function1<String, Unit> onSelect, int kind) {
       super();
       this.onSelect = onSelect;
       this.kind = kind;
