@@ -10,7 +10,6 @@ public final class AppEntry {
    public final String url;
 
    public AppEntry(String key, String title, String description, String url) {
-      super();
       this.key = key;
       this.title = title;
       this.description = description;

@@ -11,7 +11,6 @@ public final class Article {
    public final String body;
 
    public Article(String id, String title, String subtitle, String body) {
-      super();
       this.id = id;
       this.title = title;
       this.subtitle = subtitle;

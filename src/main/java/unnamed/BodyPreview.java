@@ -14,7 +14,6 @@ public final class BodyPreview implements Function2<af0, Integer, Unit> {
    private final int kind;
 
    public BodyPreview(ReaderColors colors, Article article, d81 fontSize, int kind) {
-      super();
       this.colors = colors;
       this.article = article;
       this.fontSize = fontSize;

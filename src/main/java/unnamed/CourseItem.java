@@ -11,7 +11,6 @@ public final class CourseItem {
    public final String courseId;
 
    public CourseItem(String key, String title, String description, String courseId) {
-      super();
       this.key = key;
       this.title = title;
       this.description = description;

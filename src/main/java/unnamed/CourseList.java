@@ -9,7 +9,6 @@ public final class CourseList {
    public final List<CourseItem> items;
 
    public CourseList(List<CourseItem> items) {
-      super();
       this.items = items;
    }
 }

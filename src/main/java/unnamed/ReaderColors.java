@@ -12,7 +12,6 @@ public final class ReaderColors {
    public final long valueText;
 
    public ReaderColors(long background, long text, long surface, long accent, long labelText, long valueText) {
-      super();
       this.background = background;
       this.text = text;
       this.surface = surface;

@@ -12,7 +12,6 @@ public final class SelectForwarder implements Function1<String, Unit> {
    private final int kind;
 
    public SelectForwarder(Function1<String, Unit> onSelect, int kind) {
-      super();
       this.onSelect = onSelect;
       this.kind = kind;
    }

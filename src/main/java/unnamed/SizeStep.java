@@ -15,7 +15,6 @@ public final class SizeStep implements Function0<Unit> {
    private final int flag;
 
    public SizeStep(SharedPreferences prefs, d81 fontSize, int flag) {
-      super();
       this.prefs = prefs;
       this.fontSize = fontSize;
       this.flag = flag;

@@ -41,7 +41,6 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
    public final d81 fontSize;
 
    public TextSizeScreen(Article article, Function0<Unit> onClick, ReaderColors colors, Function1<String, Unit> onSelect, String selectedKey, SharedPreferences prefs, d81 fontSize) {
-      super();
       this.article = article;
       this.onClick = onClick;
       this.colors = colors;
@@ -87,9 +86,8 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
             // otherwise, then the same four setter calls. The six W calls pair with six later
             // p(true) calls in nesting order: column, card, header, back box, badge and size row.
             composer.W();
-            boolean inserting = composer.R;
             wr nodeFactory = uo0.Y;
-            if (inserting) {
+            if (composer.R) {
                composer.j(nodeFactory);
             } else {
                composer.g0();
@@ -185,7 +183,7 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
             // Linear search: position counts the Articles before the first one whose id equals
             // selectedKey. A match at the third element leaves position 2. If nothing matches,
             // including an empty catalog, position becomes -1.
-            Iterator iterator = ContentCatalog.articles.iterator();
+            Iterator<Article> iterator = ContentCatalog.articles.iterator();
             int position = 0;
 
             while(true) {
@@ -194,7 +192,7 @@ public final class TextSizeScreen implements Function2<af0, Integer, Unit> {
                   break;
                }
 
-               if (((Article)iterator.next()).id.equals(this.selectedKey)) {
+               if (iterator.next().id.equals(this.selectedKey)) {
                   break;
                }
 
